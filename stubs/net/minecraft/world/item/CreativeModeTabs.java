@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceLocation f_256731_ = new ResourceLocation("minecraft", "spawn_eggs");
+}
