@@ -1,8 +1,18 @@
 package net.mcreator.kaban;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
+import net.mcreator.kaban.client.renderer.KabanRenderer;
+import net.mcreator.kaban.entity.KabanEntity;
+import net.mcreator.kaban.init.KabanModEntities;
+import net.mcreator.kaban.init.KabanModItems;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
@@ -17,5 +27,14 @@ public class KabanModTest {
 	@Test
 	public void theModRegistersItsFourItems() {
 		assertEquals("[kaban:siremasokabana, kaban:kaban_spawn_egg, kaban:kabanchyk_disc, kaban:prygotovanemasokabana]", ForgeRegistries.ITEMS.keySet().toString());
+	}
+
+	@Test
+	public void theSpawnEggSpawnsAKabanDrawnWithItsLayerAndTexture() {
+		assertSame(KabanModEntities.KABAN.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("kaban:kaban")));
+		KabanEntity kaban = (KabanEntity) ((ForgeSpawnEggItem) KabanModItems.KABAN_SPAWN_EGG.get()).type.get().m_20615_(new Level());
+		KabanRenderer renderer = (KabanRenderer) ModLoader.renderers.get(KabanModEntities.KABAN.get()).m_174009_(new EntityRendererProvider.Context(ModLoader.layers));
+		ResourceLocation texture = renderer.m_5478_(kaban);
+		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 	}
 }
