@@ -8,9 +8,11 @@ import net.mcreator.kaban.client.renderer.KabanRenderer;
 import net.mcreator.kaban.entity.KabanEntity;
 import net.mcreator.kaban.init.KabanModEntities;
 import net.mcreator.kaban.init.KabanModItems;
+import net.mcreator.kaban.init.KabanModSounds;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
@@ -27,6 +29,11 @@ public class KabanModTest {
 	@Test
 	public void theModRegistersItsFourItems() {
 		assertEquals("[kaban:siremasokabana, kaban:kaban_spawn_egg, kaban:kabanchyk_disc, kaban:prygotovanemasokabana]", ForgeRegistries.ITEMS.keySet().toString());
+	}
+
+	@Test
+	public void theDiscPlaysTheRegisteredSound() {
+		assertSame(KabanModSounds.KABANCHIK.get(), ((RecordItem) KabanModItems.KABANCHYK_DISC.get()).m_43051_());
 	}
 
 	@Test
