@@ -1,7 +1,6 @@
 package net.mcreator.kaban.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,8 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class KabanchykDiscItem extends RecordItem {
 	public KabanchykDiscItem() {
-		super(0, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaban:kabanchik"));
-		}, new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), 4000);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaban:kabanchik")), new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), 4000);
 	}
 }
